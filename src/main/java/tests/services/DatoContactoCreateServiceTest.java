@@ -44,13 +44,14 @@ public class DatoContactoCreateServiceTest extends ConfigTest implements
     }
 
     @Test
-    public void saveDatoContactoService(){
+    public void saveDatoContactoService() throws Exception {
         try {
-            // Exceptions are caught and only logged, so a failing create does not fail this test;
+            // Exceptions are logged and rethrown, so a failing create fails this test;
             // assertion errors are not Exceptions and still propagate.
             BaseCreateTestService.super.test();
         }catch(Exception e){
             logger.error("Error al intentar actualizar registro: " + e.getMessage());
+            throw e;
         }
     }
 }

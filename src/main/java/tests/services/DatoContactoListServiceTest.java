@@ -33,11 +33,12 @@ public class DatoContactoListServiceTest extends ConfigTest implements
     @Test
     public void ListDatoContactoTest() {
         try {
-            // Exceptions are logged and swallowed, so only assertion errors from the base test
-            // fail it.
+            // Exceptions are logged and rethrown, so they fail the test like assertion errors from the
+            // base test.
             BaseListTestService.super.test();
         } catch (Exception e) {
             logger.error("Mostrando Archivos: " + e.getMessage());
+            throw e;
         }
     }
 }

@@ -40,10 +40,11 @@ public class DatoContactoShowServiceTest  extends ConfigTest
         // Guards against a subclass returning null from getIdItem before the lookup runs.
         Assert.assertNotNull("Define un id Valido",getIdItem());
         try {
-            // Exceptions are logged, not rethrown, so a lookup failure still lets the test pass.
+            // Exceptions are logged, then rethrown, so a lookup failure fails the test.
             BaseShowTestService.super.test();
         } catch (Exception e) {
             logger.error("Mostrando registro: " + e.getMessage());
+            throw e;
         }
     }
 

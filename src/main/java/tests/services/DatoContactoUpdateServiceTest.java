@@ -44,13 +44,14 @@ public class DatoContactoUpdateServiceTest extends ConfigTest implements
     }
 
     @Test
-    public void UpdateDatoContactoService(){
+    public void UpdateDatoContactoService() throws Exception {
         try {
-            // Caught Exceptions are only logged; assertion errors from the base test still fail
-            // it.
+            // Caught Exceptions are logged and rethrown; they fail the test as assertion errors from
+            // the base test do.
             BaseUpdateTestService.super.test();
         }catch(Exception e){
             logger.error("Error al intentar actualizar registro: " + e.getMessage());
+            throw e;
         }
     }
 }

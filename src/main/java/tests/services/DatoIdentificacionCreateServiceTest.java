@@ -46,14 +46,15 @@ public class DatoIdentificacionCreateServiceTest extends ConfigTest implements
     }
 
     @Test
-    public void saveDatoContactoService() {
+    public void saveDatoContactoService() throws Exception {
         try {
             // The method name mentions DatoContacto but the test exercises
             // DatoIdentificacionCreateService.
             BaseCreateTestService.super.test();
         } catch(Exception e){
-            // Exceptions only reach the log; the test passes unless an assertion error is thrown.
+            // Exceptions are logged, then rethrown so that they fail the test.
             logger.error("Error al intentar guardar el registro: " + e.getMessage());
+            throw e;
         }
     }
 }

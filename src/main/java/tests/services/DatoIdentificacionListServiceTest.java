@@ -39,10 +39,11 @@ public class DatoIdentificacionListServiceTest extends ConfigTest implements
     @Test
     public void ListDatoIdentificacionTest(){
         try {
-            // Any Exception from listing is swallowed after logging.
+            // Any Exception from listing is rethrown after logging.
             BaseListTestService.super.test();
         } catch (Exception e) {
             logger.error("Error al intentar mostrar registros: " + e.getMessage());
+            throw e;
         }
     }
 

@@ -45,10 +45,11 @@ public class DatoIdentificacionShowServiceTest extends ConfigTest implements
         // Fails early with a clear message if getIdItem is changed to return null.
         Assert.assertNotNull("Define un id Valido",getIdItem());
         try {
-            // Lookup exceptions are only logged, so a missing record does not fail the test.
+            // Lookup exceptions are logged and rethrown; a missing record fails the assertion.
             BaseShowTestService.super.test();
         } catch (Exception e) {
             logger.error("Error al intentar mostrar el registro: " + e.getMessage());
+            throw e;
         }
     }
 }

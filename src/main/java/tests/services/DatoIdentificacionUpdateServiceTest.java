@@ -45,12 +45,13 @@ public class DatoIdentificacionUpdateServiceTest extends ConfigTest
     }
 
     @Test
-    public void UpdateDatoIdentificacionService(){
+    public void UpdateDatoIdentificacionService() throws Exception {
         try {
-            // Exceptions are logged instead of failing the test; only assertion errors propagate.
+            // Exceptions are logged, then rethrown so that they fail the test.
             BaseUpdateTestService.super.test();
         }catch(Exception e){
             logger.error("Error al intentar actualizar registro: " + e.getMessage());
+            throw e;
         }
     }
 }

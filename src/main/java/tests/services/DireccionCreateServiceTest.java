@@ -45,13 +45,14 @@ public class DireccionCreateServiceTest extends ConfigTest implements
     }
 
     @Test
-    public void saveRolService() {
+    public void saveRolService() throws Exception {
         try {
-            // The method name mentions Rol but it tests Direccion creation; exceptions are only
-            // logged.
+            // The method name mentions Rol but it tests Direccion creation; exceptions are logged
+            // and rethrown.
             BaseCreateTestService.super.test();
         } catch(Exception e){
             logger.error("Error al intentar guardar el registro: " + e.getMessage());
+            throw e;
         }
     }
 }

@@ -1,0 +1,19 @@
+package com.evomatik.seaged.services.list;
+
+import com.evomatik.seaged.mappers.DatoIdentificacionMapper;
+import com.evomatik.seaged.repositories.DatoIdentificacionRepository;
+
+import lombok.Getter;
+import lombok.RequiredArgsConstructor;
+
+import org.springframework.stereotype.Service;
+
+@Getter
+@Service
+@RequiredArgsConstructor
+public class DatoIdentificacionListServiceImpl implements DatoIdentificacionListService {
+
+    private final DatoIdentificacionRepository jpaRepository;
+
+    private final DatoIdentificacionMapper mapper;
+}
