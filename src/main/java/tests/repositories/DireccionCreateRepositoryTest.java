@@ -27,7 +27,7 @@ public class DireccionCreateRepositoryTest extends ConfigTest implements
     }
 
     @Test
-    public void saveRolRepository(){
+    public void saveDireccionRepository(){
         Direccion direccion = new Direccion();
         // The Option fields below are set to empty instances rather than null, so their mapping
         // decides what is stored.

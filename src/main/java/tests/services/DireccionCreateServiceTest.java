@@ -45,10 +45,9 @@ public class DireccionCreateServiceTest extends ConfigTest implements
     }
 
     @Test
-    public void saveRolService() throws Exception {
+    public void saveDireccionService() throws Exception {
         try {
-            // The method name mentions Rol but it tests Direccion creation; exceptions are logged
-            // and rethrown.
+            // Exceptions are logged and rethrown.
             BaseCreateTestService.super.test();
         } catch(Exception e){
             logger.error("Error al intentar guardar el registro: " + e.getMessage());
