@@ -46,10 +46,8 @@ public class DatoIdentificacionCreateServiceTest extends ConfigTest implements
     }
 
     @Test
-    public void saveDatoContactoService() throws Exception {
+    public void saveDatoIdentificacionService() throws Exception {
         try {
-            // The method name mentions DatoContacto but the test exercises
-            // DatoIdentificacionCreateService.
             BaseCreateTestService.super.test();
         } catch(Exception e){
             // Exceptions are logged, then rethrown so that they fail the test.
